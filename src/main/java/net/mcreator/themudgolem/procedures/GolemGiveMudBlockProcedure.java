@@ -89,7 +89,7 @@ public class GolemGiveMudBlockProcedure {
 			// has taken effect on the entity.
 			TheMudGolemMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			});
 		}
 	}
